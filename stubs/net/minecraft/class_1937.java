@@ -13,9 +13,7 @@ public class class_1937 {
     public boolean method_8649(class_1297 entity) { return this.entities.add(entity); }
 
     public void method_43128(class_1657 except, double x, double y, double z, String sound, class_3419 category,
-            float volume, float pitch) {
-        this.sounds.add(sound);
-    }
+            float volume, float pitch) { this.sounds.add(sound); }
 
     public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate) {
         return this.entities.stream().filter(type::isInstance).map(type::cast)
