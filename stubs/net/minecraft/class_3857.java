@@ -13,10 +13,11 @@ public abstract class class_3857 extends class_1297 {
 
     @Override
     public void method_5773() {
-        this.method_5814(this.method_23317() + this.velocity.field_1352, this.method_23318() + this.velocity.field_1351,
-                this.method_23321() + this.velocity.field_1350);
-        this.method_37908().entities.stream()
-                .filter(entity -> entity instanceof class_1309 && entity != this.owner && entity.method_5858(this) <= 1)
+        double x = this.method_23317() + this.velocity.field_1352, y = this.method_23318() + this.velocity.field_1351;
+        double z = this.method_23321() + this.velocity.field_1350;
+        this.method_5814(x, y, z);
+        this.method_37908().method_8390(class_1309.class, new class_238(x - 1, y - 1, z - 1, x + 1, y + 1, z + 1),
+                entity -> entity != this.owner && entity.method_5858(this) <= 1).stream()
                 .findFirst().ifPresent(entity -> this.method_7488(new class_3966(entity)));
     }
 }

@@ -29,10 +29,10 @@ class ShurikensOfIceTest {
         "Aura: 120; rammed health 12.0, left true; [entity.snowball.throw, block.snow.place, block.glass.break]",
         "Ride: stranger field_5811, shuriken field_5811, owner field_5812, riding true",
         "NBT: {SnowmobileMode=true, FreezeRadius=3}, from none {SnowmobileMode=false, FreezeRadius=3}",
-        "Rendering: renderer true, item true, at 255.9 true, at 256 false",
+        "Rendering: true, item true, at 255.9 true, at 256 false",
         "Creative: 14 left"
     })
     void eachJobPlaysByItsRules(String result) {
-        assertTrue(START.toString().lines().toList().contains(result));
+        assertTrue(START.toString().lines().anyMatch(result::equals));
     }
 }

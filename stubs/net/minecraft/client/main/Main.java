@@ -74,7 +74,7 @@ public class Main {
         loaded.method_5749(empty);
         loaded.method_5652(empty);
         out.printf("NBT: %s, from none %s%n", nbt, empty);
-        out.printf("Rendering: renderer %s, item %s, at 255.9 %s, at 256 %s%n",
+        out.printf("Rendering: %s, item %s, at 255.9 %s, at 256 %s%n",
                 EntityRendererRegistry.FACTORIES.get(type).create(null) instanceof class_953,
                 ((class_3857) loaded).item() == item, loaded.method_5640(255.9), loaded.method_5640(256));
 
