@@ -4,5 +4,5 @@ package net.minecraft;
 public interface class_239 {
     class_240 method_17783();
 
-    enum class_240 { field_1331 }
+    enum class_240 { field_1332, field_1331 }
 }

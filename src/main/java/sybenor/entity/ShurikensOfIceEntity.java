@@ -106,6 +106,9 @@ public class ShurikensOfIceEntity extends class_3857 {
             // A snowmobile survives collisions; a thrown shuriken is used up
             if (!this.isSnowmobileMode) {
                 this.method_31472();
+            } else if (hitResult.method_17783() == class_239.class_240.field_1332) {
+                this.method_18800(0, 0, 0);
+                this.method_5875(true);
             }
         }
 
