@@ -88,8 +88,7 @@ public class ShurikensOfIceEntity extends class_3857 {
     protected void method_7488(class_239 hitResult) {
         if (!this.method_37908().field_9236) {
             if (hitResult.method_17783() == class_239.class_240.field_1331) {
-                class_3966 entityHit = (class_3966) hitResult;
-                class_1297 target = entityHit.method_17782();
+                class_1297 target = ((class_3966) hitResult).method_17782();
 
                 if (target instanceof class_1309 livingTarget && target != this.method_24921()) {
                     applyFreezingEffect(livingTarget);
