@@ -46,7 +46,7 @@ public class Main {
         world.method_8649(player);
         item.method_7836(client, player, hand);
         class_1269 result = item.method_7836(world, player, hand);
-        class_3857 shuriken = (class_3857) world.entities.get(4);
+        class_1297 shuriken = world.entities.get(4);
         out.printf("Throw: %s, %s left%n", result, player.mainHandStack.count);
         player.method_5814(2, 0, 0.5);
         player.sneaking = true;
